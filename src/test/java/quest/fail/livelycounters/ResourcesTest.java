@@ -12,9 +12,10 @@ public class ResourcesTest {
   @Test
   public void appStartsFromItsManifest() {
     var app = RuntimeEnvironment.getApplication();
-    assertEquals("Lively Counters", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
-    assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
-    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    var info = app.getApplicationInfo();
+    assertEquals("Lively Counters", info.loadLabel(app.getPackageManager()).toString());
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
   }
 
   @Test
